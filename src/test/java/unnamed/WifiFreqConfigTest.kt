@@ -8,6 +8,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
+/**
+ * Runs WifiFreqConfig under Robolectric against the values file's resources.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 public class WifiFreqConfigTest {
